@@ -17,7 +17,7 @@ public class VideoViewActivity1 extends Activity {
      * Percent-encoded path. Uri.parse keeps it as-is, so the encoded bytes must stay valid
      * escapes.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856005/%E1%80%9A%E1%82%83%E1%82%87%E1%82%81%E1%82%82%E1%80%BA%E1%82%88%E1%80%A2%E1%80%B5%E1%81%BC%E1%80%BA%E1%82%81%E1%82%85%E1%80%84%E1%80%BA%E1%80%B8%E1%82%81%E1%81%A2%E1%82%86_-_Shan_Nationalities_League_for_Democracy_kjnyut.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856005/%E1%80%9A%E1%82%83%E1%82%87%E1%82%81%E1%82%82%E1%80%BA%E1%82%88%E1%80%A2%E1%80%B5%E1%81%BC%E1%80%BA%E1%82%81%E1%82%85%E1%80%84%E1%80%BA%E1%80%B8%E1%82%81%E1%81%A2%E1%82%86_-_Shan_Nationalities_League_for_Democracy_kjnyut.mp4";
 
 
     @Override

@@ -20,7 +20,7 @@ public class VideoViewActivity11 extends Activity {
     /**
      * Plain ASCII path, so no percent-escapes are involved here.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855538/SNLD8_riyimk.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855538/SNLD8_riyimk.mp4";
 
 
     @Override

@@ -20,7 +20,7 @@ public class VideoViewActivity2 extends Activity {
     /**
      * URL with a percent-encoded file name, passed unchanged to Uri.parse.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_OTHER_CLOUD_NAME/video/upload/v1443286458/%E1%81%B6%E1%80%B1%E1%82%83%E1%82%88%E1%80%A2%E1%80%B5%E1%81%BC%E1%80%BA%E1%80%B8%E1%80%A2%E1%81%A2%E1%81%BC%E1%80%BA%E1%80%B8%E1%81%B5%E1%81%A2%E1%81%BC%E1%80%BA%E1%80%99%E1%80%AD%E1%80%B0%E1%80%84%E1%80%BA%E1%80%B8%E1%82%81%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA%E1%80%9E%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA_o0qquk.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_OTHER_CLOUD_NAME/video/upload/v1443286458/%E1%81%B6%E1%80%B1%E1%82%83%E1%82%88%E1%80%A2%E1%80%B5%E1%81%BC%E1%80%BA%E1%80%B8%E1%80%A2%E1%81%A2%E1%81%BC%E1%80%BA%E1%80%B8%E1%81%B5%E1%81%A2%E1%81%BC%E1%80%BA%E1%80%99%E1%80%AD%E1%80%B0%E1%80%84%E1%80%BA%E1%80%B8%E1%82%81%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA%E1%80%9E%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA_o0qquk.mp4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

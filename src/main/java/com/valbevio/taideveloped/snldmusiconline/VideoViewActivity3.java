@@ -20,7 +20,7 @@ public class VideoViewActivity3 extends Activity {
     /**
      * ASCII-only path; Uri.parse takes it directly.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855917/SNLD5_jurtus.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855917/SNLD5_jurtus.mp4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

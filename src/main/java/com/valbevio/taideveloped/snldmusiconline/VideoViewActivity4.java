@@ -20,7 +20,7 @@ public class VideoViewActivity4 extends Activity {
     /**
      * Percent-escaped file name. Every escape must remain intact when the path is changed.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856057/%E1%80%90%E1%82%83%E1%82%87%E1%81%B6%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA%E1%80%B8_-_Shan_Nationalities_League_for_Democracy_tqq7zi.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856057/%E1%80%90%E1%82%83%E1%82%87%E1%81%B6%E1%80%AD%E1%80%B0%E1%80%9D%E1%80%BA%E1%80%B8_-_Shan_Nationalities_League_for_Democracy_tqq7zi.mp4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

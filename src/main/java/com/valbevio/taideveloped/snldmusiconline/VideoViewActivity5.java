@@ -19,7 +19,7 @@ public class VideoViewActivity5 extends Activity {
     /**
      * Plain ASCII path, needing no escaping.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856408/SNLD6_c9ue9d.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442856408/SNLD6_c9ue9d.mp4";
 
 
     @Override

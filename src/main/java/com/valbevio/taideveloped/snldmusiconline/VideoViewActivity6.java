@@ -19,7 +19,7 @@ public class VideoViewActivity6 extends Activity {
     /**
      * ASCII file name containing underscores; it is passed straight to Uri.parse.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855551/3_Shan_Nationalities_League_for_Democracy_v5lwt4.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855551/3_Shan_Nationalities_League_for_Democracy_v5lwt4.mp4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

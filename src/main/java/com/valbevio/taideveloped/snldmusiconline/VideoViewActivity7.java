@@ -19,7 +19,7 @@ public class VideoViewActivity7 extends Activity {
     /**
      * Percent-encoded path. Keep the escapes complete, since Uri.parse does not re-encode them.
      */
-    String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855960/%E1%80%9A%E1%80%AD%E1%80%B0%E1%80%84%E1%80%BA%E1%80%B8%E1%80%99%E1%81%A2%E1%82%86%E1%82%81%E1%80%9D%E1%80%BA%E1%80%B8_-_Shan_Nationalities_League_for_Democracy_ucydr4.mp4";
+    static String VideoURL = "http://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1442855960/%E1%80%9A%E1%80%AD%E1%80%B0%E1%80%84%E1%80%BA%E1%80%B8%E1%80%99%E1%81%A2%E1%82%86%E1%82%81%E1%80%9D%E1%80%BA%E1%80%B8_-_Shan_Nationalities_League_for_Democracy_ucydr4.mp4";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
