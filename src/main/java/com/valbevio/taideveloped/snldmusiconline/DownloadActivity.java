@@ -1,30 +1,20 @@
 package com.valbevio.taideveloped.snldmusiconline;
 
 import android.app.DownloadManager;
-import android.app.ListActivity;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * The download screen: the nine videos, in the player screen's order; tapping one saves it into
- * the public Downloads folder through the DownloadManager.
+ * The download screen: the player screen's list of the nine videos; tapping one saves it into the
+ * public Downloads folder through the DownloadManager.
  */
-public class DownloadActivity extends ListActivity {
+public class DownloadActivity extends MainActivity {
     static final String[] URLS = {VideoViewActivity1.VideoURL, VideoViewActivity2.VideoURL,
             VideoViewActivity3.VideoURL, VideoViewActivity4.VideoURL, VideoViewActivity5.VideoURL,
             VideoViewActivity6.VideoURL, VideoViewActivity7.VideoURL, VideoViewActivity11.VideoURL,
             VideoViewActivity12.VideoURL};
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-                getResources().getStringArray(R.array.videos)));
-    }
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
