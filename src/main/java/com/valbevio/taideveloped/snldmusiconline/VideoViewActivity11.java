@@ -39,7 +39,7 @@ public class VideoViewActivity11 extends Activity {
         // Set progressbar message
         pDialog.setMessage("\u1010\u102d\u102f\u1075\u103a\u1089\u1078\u107c\u103aVideo...");
         pDialog.setIndeterminate(false);
-        // Not cancelable, so the user is held on this dialog until the stream is prepared.
+        // Not cancelable, so the user is held on this dialog until the stream is prepared or fails.
         pDialog.setCancelable(false);
         // Show progressbar
         pDialog.show();
@@ -69,11 +69,27 @@ public class VideoViewActivity11 extends Activity {
             // Close the progress bar and play the video
             @Override
             public void onPrepared(MediaPlayer mp) {
-                // The only place the blocking dialog is closed.
+                // Close the blocking dialog once the stream is ready.
                 pDialog.dismiss();
                 videoview.start();
             }
         });
+        // A stream that fails to load closes the dialog too; returning false lets the view report
+        // the error.
+        videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                pDialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Close the dialog with the screen so that its window does not leak.
+        pDialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -37,7 +37,7 @@ public class VideoViewActivity2 extends Activity {
         // Set progressbar message
         pDialog.setMessage("\u1010\u102d\u102f\u1075\u103a\u1089\u1078\u107c\u103aVideo...");
         pDialog.setIndeterminate(false);
-        // The dialog ignores back and outside touches; onPrepared is its only exit.
+        // The dialog ignores back and outside touches; onPrepared or onError closes it.
         pDialog.setCancelable(false);
         // Show progressbar
         pDialog.show();
@@ -75,6 +75,22 @@ public class VideoViewActivity2 extends Activity {
                 videoview.start();
             }
         });
+        // A stream that fails to load closes the dialog too; returning false lets the view report
+        // the error.
+        videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                pDialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Close the dialog with the screen so that its window does not leak.
+        pDialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -37,7 +37,7 @@ public class VideoViewActivity5 extends Activity {
         // Set progressbar message
         pDialog.setMessage("\u1010\u102d\u102f\u1075\u103a\u1089\u1078\u107c\u103aVideo...");
         pDialog.setIndeterminate(false);
-        // Disables back, leaving onPrepared as the sole way out of the dialog.
+        // Disables back, leaving onPrepared and onError as the ways out of the dialog.
         pDialog.setCancelable(false);
         // Show progressbar
         pDialog.show();
@@ -72,6 +72,22 @@ public class VideoViewActivity5 extends Activity {
                 videoview.start();
             }
         });
+        // A stream that fails to load closes the dialog too; returning false lets the view report
+        // the error.
+        videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                pDialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Close the dialog with the screen so that its window does not leak.
+        pDialog.dismiss();
+        super.onDestroy();
     }
 
 }

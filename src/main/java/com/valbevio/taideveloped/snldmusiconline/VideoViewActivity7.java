@@ -36,7 +36,7 @@ public class VideoViewActivity7 extends Activity {
         // Set progressbar message
         pDialog.setMessage("\u1010\u102d\u102f\u1075\u103a\u1089\u1078\u107c\u103aVideo...");
         pDialog.setIndeterminate(false);
-        // Back cannot close the dialog; the prepared callback must fire first.
+        // Back cannot close the dialog; the prepared or error callback must fire first.
         pDialog.setCancelable(false);
         // Show progressbar
         pDialog.show();
@@ -51,8 +51,8 @@ public class VideoViewActivity7 extends Activity {
 
             Uri video = Uri.parse(VideoURL);
             videoview.setMediaController(mediacontroller);
-            // Asynchronous preparation. A stream that never prepares leaves the dialog up
-            // indefinitely.
+            // Asynchronous preparation. A stream that fails to prepare closes the dialog
+            // through onError below.
             videoview.setVideoURI(video);
 
         } catch (Exception e) {
@@ -71,6 +71,22 @@ public class VideoViewActivity7 extends Activity {
                 videoview.start();
             }
         });
+        // A stream that fails to load closes the dialog too; returning false lets the view report
+        // the error.
+        videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                pDialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Close the dialog with the screen so that its window does not leak.
+        pDialog.dismiss();
+        super.onDestroy();
     }
 
 }

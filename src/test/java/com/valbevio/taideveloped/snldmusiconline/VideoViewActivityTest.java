@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,17 @@ public class VideoViewActivityTest {
             video.getOnPreparedListener().onPrepared(null);
             assertFalse(dialog.isShowing());
             assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        }
+    }
+
+    @Test
+    public void eachScreenClosesItsDialogWhenTheVideoFails() {
+        for (Class<?> screen : MainActivity.SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.VideoView));
+            video.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            assertFalse(screen.getSimpleName(), dialog.isShowing());
         }
     }
 }
